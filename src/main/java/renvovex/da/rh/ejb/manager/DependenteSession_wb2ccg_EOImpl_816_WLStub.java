@@ -294,6 +294,8 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
             return;
         } catch (java.lang.Error e) {
             throw e;
+        } catch (javax.ejb.EJBException e) {
+            throw e;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -301,8 +303,6 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
         } catch (renvovex.da.rhi.infra.RHIException e) {
             throw e;
         } catch (javax.ejb.RemoveException e) {
-            throw e;
-        } catch (javax.ejb.EJBException e) {
             throw e;
             
         } catch (Throwable e) {
@@ -435,13 +435,13 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
                _args, methods[8]);
         } catch (java.lang.Error e) {
             throw e;
+        } catch (javax.ejb.EJBException e) {
+            throw e;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
             throw e;
         } catch (renvovex.da.rhi.infra.RHIException e) {
-            throw e;
-        } catch (javax.ejb.EJBException e) {
             throw e;
             
         } catch (Throwable e) {
@@ -461,13 +461,13 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
                _args, methods[9]);
         } catch (java.lang.Error e) {
             throw e;
+        } catch (javax.ejb.EJBException e) {
+            throw e;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
             throw e;
         } catch (renvovex.da.rhi.infra.RHIException e) {
-            throw e;
-        } catch (javax.ejb.EJBException e) {
             throw e;
             
         } catch (Throwable e) {

@@ -167,6 +167,10 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
     {
       throw localError;
     }
+    catch (EJBException localEJBException)
+    {
+      throw localEJBException;
+    }
     catch (RuntimeException localRuntimeException)
     {
       throw localRuntimeException;
@@ -183,10 +187,6 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
     {
       // RemoveException is declared and reaches the caller unwrapped.
       throw localRemoveException;
-    }
-    catch (EJBException localEJBException)
-    {
-      throw localEJBException;
     }
     catch (Throwable localThrowable)
     {
@@ -316,6 +316,10 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
     {
       throw localError;
     }
+    catch (EJBException localEJBException)
+    {
+      throw localEJBException;
+    }
     catch (RuntimeException localRuntimeException)
     {
       throw localRuntimeException;
@@ -323,10 +327,6 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
     catch (RemoteException localRemoteException)
     {
       throw localRemoteException;
-    }
-    catch (EJBException localEJBException)
-    {
-      throw localEJBException;
     }
     catch (FinderException localFinderException)
     {
@@ -357,6 +357,10 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
     {
       throw localError;
     }
+    catch (EJBException localEJBException)
+    {
+      throw localEJBException;
+    }
     catch (RuntimeException localRuntimeException)
     {
       throw localRuntimeException;
@@ -368,10 +372,6 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
     catch (RHIException localRHIException)
     {
       throw localRHIException;
-    }
-    catch (EJBException localEJBException)
-    {
-      throw localEJBException;
     }
     catch (Throwable localThrowable)
     {
