@@ -44,9 +44,9 @@ public class StubsTest {
     public static List<Object[]> stubs() {
         String[] stubs = {
             "manager.CargoSession_ly8nn8_EOImpl", "manager.CargoSession_ly8nn8_HomeImpl",
-            "manager.ColaboradorSession_u1jsrs_EOImpl",
-            "manager.DependenteSession_wb2ccg_EOImpl",
-            "manager.GerenteSession_64v640_HomeImpl",
+            "manager.ColaboradorSession_u1jsrs_EOImpl", "manager.ColaboradorSession_u1jsrs_HomeImpl",
+            "manager.DependenteSession_wb2ccg_EOImpl", "manager.DependenteSession_wb2ccg_HomeImpl",
+            "manager.GerenteSession_64v640_EOImpl", "manager.GerenteSession_64v640_HomeImpl",
             "manager.TipoDependenciaSession_9wuvnc_EOImpl", "manager.TipoDependenciaSession_9wuvnc_HomeImpl",
             "natural.ColaboradorAdabasSession_153ic4_EOImpl", "natural.ColaboradorAdabasSession_153ic4_HomeImpl",
             "natural.ContatoEmergenciaAdabasSession_q9ur2s_EOImpl", "natural.ContatoEmergenciaAdabasSession_q9ur2s_HomeImpl",
