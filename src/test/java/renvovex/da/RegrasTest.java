@@ -35,33 +35,29 @@ public class RegrasTest {
         return colaborador;
     }
 
-    /** ativo, demitido, falecido, aposentado fibra, descadastrado, recisao incentivada */
+    /** ativo, demitido, falecido, aposentado fibra, descadastrado, recisao incentivada, as 1 or 0 */
     private static String situacoes(ColaboradorVO c) {
-        return "" + c.isAtivo() + c.isDemitido() + c.isFalecido() + c.isAposentadoFibra()
-            + c.isDescadastrado() + c.isRecisaoIncentivada();
-    }
-
-    private static String situacoes(boolean... esperadas) {
         StringBuilder texto = new StringBuilder();
-        for (boolean b : esperadas) {
-            texto.append(b);
+        for (Boolean b : new Boolean[] { c.isAtivo(), c.isDemitido(), c.isFalecido(),
+                c.isAposentadoFibra(), c.isDescadastrado(), c.isRecisaoIncentivada() }) {
+            texto.append(b ? '1' : '0');
         }
         return texto.toString();
     }
 
     @Test
     public void colaboradorSituacoes() {
-        assertEquals(situacoes(true, false, false, false, false, false), situacoes(colaborador(49)));
-        assertEquals(situacoes(false, true, false, false, false, false), situacoes(colaborador(50)));
-        assertEquals(situacoes(false, true, true, false, false, false), situacoes(colaborador(70)));
-        assertEquals(situacoes(false, true, false, false, false, false), situacoes(colaborador(71)));
-        assertEquals(situacoes(false, true, false, false, false, true), situacoes(colaborador(72)));
-        assertEquals(situacoes(false, true, false, false, true, false), situacoes(colaborador(80)));
-        assertEquals(situacoes(false, false, false, false, false, false), situacoes(colaborador(null)));
+        assertEquals("100000", situacoes(colaborador(49)));
+        assertEquals("010000", situacoes(colaborador(50)));
+        assertEquals("011000", situacoes(colaborador(70)));
+        assertEquals("010000", situacoes(colaborador(71)));
+        assertEquals("010001", situacoes(colaborador(72)));
+        assertEquals("010010", situacoes(colaborador(80)));
+        assertEquals("000000", situacoes(colaborador(null)));
 
         ColaboradorVO falecido = colaborador(10);
         falecido.setDt_falecimento(new Date());
-        assertEquals(situacoes(true, false, true, false, false, false), situacoes(falecido));
+        assertEquals("101000", situacoes(falecido));
 
         ColaboradorVO fibra71 = colaborador(71);
         fibra71.setFibra(new FibraVO());

@@ -52,9 +52,6 @@ public final class ServidorEJB {
         StubInfo info = new StubInfo(new Referencia(id), nomes.toArray(new String[nomes.size()]));
         try {
             return classeDoStub.getConstructor(StubInfo.class).newInstance(info);
-        } catch (InvocationTargetException e) {
-            objetos.remove(id);
-            throw new IllegalArgumentException(classeDoStub.getName(), e.getCause());
         } catch (ReflectiveOperationException e) {
             objetos.remove(id);
             throw new IllegalArgumentException(classeDoStub.getName(), e);
@@ -121,9 +118,7 @@ public final class ServidorEJB {
             saida.writeObject(valor);
             saida.close();
             return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-        } catch (IOException e) {
-            throw new RemoteException("falha ao copiar " + valor, e);
-        } catch (ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException e) {
             throw new RemoteException("falha ao copiar " + valor, e);
         }
     }
