@@ -177,7 +177,7 @@ public class ColaboradorVO extends PessoaRHVO implements Serializable {
 	public Boolean isAposentadoFibra(){
 		if (fibra != null &&
 				(fibra.getDt_aposentadoria_fibra() != null ||  
-				 (getSituacaoFuncional() != null && getSituacaoFuncional().getCd_situacao_funcional() == 71))){
+				 (getSituacaoFuncional() != null && getSituacaoFuncional().getCd_situacao_funcional() == SituacaoFuncionalVO.APOSENTADO_FIBRA))){
 			return Boolean.TRUE;
 		}
    
@@ -189,7 +189,7 @@ public class ColaboradorVO extends PessoaRHVO implements Serializable {
 	 * with no date gives false.
 	 */
 	public Boolean isFalecido(){
-		if (getDt_falecimento() == null && (getSituacaoFuncional() == null || getSituacaoFuncional().getCd_situacao_funcional() != 70)){
+		if (getDt_falecimento() == null && (getSituacaoFuncional() == null || getSituacaoFuncional().getCd_situacao_funcional() != SituacaoFuncionalVO.FALECIMENTO)){
 			return Boolean.FALSE;
 		}
 		return Boolean.TRUE;
@@ -201,7 +201,7 @@ public class ColaboradorVO extends PessoaRHVO implements Serializable {
 	 * the other.
 	 */
 	public Boolean isAtivo(){
-		if (getSituacaoFuncional() != null && getSituacaoFuncional().getCd_situacao_funcional() < 50){
+		if (getSituacaoFuncional() != null && getSituacaoFuncional().getCd_situacao_funcional() < SituacaoFuncionalVO.DEMISSAO_POR_PEDIDO){
 			return Boolean.TRUE;
 		}
 		return Boolean.FALSE;
@@ -212,7 +212,7 @@ public class ColaboradorVO extends PessoaRHVO implements Serializable {
 	 * are also demitido.
 	 */
 	public Boolean isDemitido(){
-		if (getSituacaoFuncional() != null && getSituacaoFuncional().getCd_situacao_funcional() >= 50){
+		if (getSituacaoFuncional() != null && getSituacaoFuncional().getCd_situacao_funcional() >= SituacaoFuncionalVO.DEMISSAO_POR_PEDIDO){
 			return Boolean.TRUE;
 		}
 		return Boolean.FALSE;
@@ -222,14 +222,14 @@ public class ColaboradorVO extends PessoaRHVO implements Serializable {
 	 * Matches code 80 exactly. That code also makes isDemitido true.
 	 */
 	public Boolean isDescadastrado(){
-		if (getSituacaoFuncional() != null && getSituacaoFuncional().getCd_situacao_funcional() == 80){
+		if (getSituacaoFuncional() != null && getSituacaoFuncional().getCd_situacao_funcional() == SituacaoFuncionalVO.DESCADASTRADO){
 			return Boolean.TRUE;
 		}
 		return Boolean.FALSE;
 	}
 	
 	public Boolean isRecisaoIncentivada(){
-		if (getSituacaoFuncional() != null && getSituacaoFuncional().getCd_situacao_funcional() == 72){
+		if (getSituacaoFuncional() != null && getSituacaoFuncional().getCd_situacao_funcional() == SituacaoFuncionalVO.RESCISAO_INCENTIVADA){
 			return Boolean.TRUE;
 		}
 		return Boolean.FALSE;
