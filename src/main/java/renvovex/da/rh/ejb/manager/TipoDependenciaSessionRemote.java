@@ -16,11 +16,11 @@ import javax.ejb.RemoveException;
  */
 public interface TipoDependenciaSessionRemote extends EJBObject
 {	
-	public void eliminarTipoDependencia(TipoDependenciaVO vo_1) throws RemoteException, RHIException, RemoveException, EJBException;	
+	public void eliminarTipoDependencia(TipoDependenciaVO vo) throws RemoteException, RHIException, RemoveException, EJBException;	
 	/**
 	 * Takes no argument; the returned value object carries the next code.
 	 */
 	public TipoDependenciaVO obterProximoCodigoTipoDependencia() throws RemoteException, EJBException, FinderException, RHIException;	
-	public TipoDependenciaVO atualizarTipoDependencia(TipoDependenciaVO vo_1) throws RemoteException, RHIException;	
-	public TipoDependenciaVO obterTipoDependencia(TipoDependenciaVO vo_1) throws RemoteException, RHIException, EJBException;
+	public TipoDependenciaVO atualizarTipoDependencia(TipoDependenciaVO vo) throws RemoteException, RHIException;	
+	public TipoDependenciaVO obterTipoDependencia(TipoDependenciaVO vo) throws RemoteException, RHIException, EJBException;
 }

@@ -54,10 +54,10 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
   private static RuntimeMethodDescriptor obterTipoDependenciaDescriptor;
   private static RuntimeMethodDescriptor eliminarTipoDependenciaDescriptor;
   
-  public TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub(StubInfo paramStubInfo)
+  public TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub(StubInfo stubinfo)
   {
-    super(paramStubInfo);
-    this.stubinfo = paramStubInfo;
+    super(stubinfo);
+    this.stubinfo = stubinfo;
     // Must precede every call method, since they read the static descriptors. The first instance's
     // StubInfo fixes them for all later ones.
     ensureInitialized(this.stubinfo);
@@ -73,7 +73,7 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
    * Runs its body once per class. It is synchronized so concurrent constructors cannot fill the
    * fields twice. Later calls return at once and ignore their StubInfo.
    */
-  private static synchronized void ensureInitialized(StubInfo paramStubInfo)
+  private static synchronized void ensureInitialized(StubInfo stubinfo)
   {
     if (initialized) {
       return;
@@ -81,7 +81,7 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
     // Each descriptor is tied to a fixed index here, and the call methods pass the same index to
     // invoke. A change in this order must be applied to both places together, or a call is
     // dispatched under another method's descriptor.
-    remoteMethods = Utilities.getRemoteRMIMethods(paramStubInfo.getInterfaces(paramStubInfo.getClassLoader()));
+    remoteMethods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces(stubinfo.getClassLoader()));
     // tipoDependenciaSessionRemoteClass caches the loaded interface, so only this first line
     // reaches loadClass.
     atualizarTipoDependenciaDescriptor = new MethodDescriptor(remoteMethods[0], tipoDependenciaSessionRemoteClass == null ? (tipoDependenciaSessionRemoteClass = loadClass("renvovex.da.rh.ejb.manager.TipoDependenciaSessionRemote")) : tipoDependenciaSessionRemoteClass, false, true, false, false, 0);
@@ -102,95 +102,95 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
    * A missing class becomes NoClassDefFoundError, an Error that the constructor does not have to
    * declare.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   
-  public TipoDependenciaVO atualizarTipoDependencia(TipoDependenciaVO paramTipoDependenciaVO)
+  public TipoDependenciaVO atualizarTipoDependencia(TipoDependenciaVO vo)
     throws RemoteException, RHIException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramTipoDependenciaVO;
+      Object[] args = new Object[1];
+      args[0] = vo;
       // The reply is cast to TipoDependenciaVO. Another type fails with ClassCastException, which
       // passes through the RuntimeException catch.
-      return (TipoDependenciaVO)this.remoteRef.invoke(null, atualizarTipoDependenciaDescriptor, arrayOfObject, remoteMethods[0]);
+      return (TipoDependenciaVO)this.remoteRef.invoke(null, atualizarTipoDependenciaDescriptor, args, remoteMethods[0]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
       // Errors and unchecked exceptions are rethrown untouched. They come before the Throwable
       // catch so they are never wrapped.
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (RHIException localRHIException)
+    catch (RHIException e)
     {
       // RHIException is declared, so it reaches the caller as itself.
-      throw localRHIException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
       // Any checked exception this method does not declare is wrapped in the unchecked
       // RemoteRuntimeException.
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
-  public void eliminarTipoDependencia(TipoDependenciaVO paramTipoDependenciaVO)
+  public void eliminarTipoDependencia(TipoDependenciaVO vo)
     throws RemoteException, RHIException, RemoveException, EJBException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramTipoDependenciaVO;
+      Object[] args = new Object[1];
+      args[0] = vo;
       // The reply is discarded; only a thrown exception signals failure.
-      this.remoteRef.invoke(null, eliminarTipoDependenciaDescriptor, arrayOfObject, remoteMethods[1]);
+      this.remoteRef.invoke(null, eliminarTipoDependenciaDescriptor, args, remoteMethods[1]);
       return;
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (EJBException localEJBException)
+    catch (EJBException e)
     {
-      throw localEJBException;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (RHIException localRHIException)
+    catch (RHIException e)
     {
-      throw localRHIException;
+      throw e;
     }
-    catch (RemoveException localRemoveException)
+    catch (RemoveException e)
     {
       // RemoveException is declared and reaches the caller unwrapped.
-      throw localRemoveException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
@@ -199,24 +199,24 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
-      return (EJBHome)this.remoteRef.invoke(null, getEJBHomeDescriptor, arrayOfObject, remoteMethods[2]);
+      Object[] args = new Object[0];
+      return (EJBHome)this.remoteRef.invoke(null, getEJBHomeDescriptor, args, remoteMethods[2]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
@@ -225,24 +225,24 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
-      return (Handle)this.remoteRef.invoke(null, getHandleDescriptor, arrayOfObject, remoteMethods[3]);
+      Object[] args = new Object[0];
+      return (Handle)this.remoteRef.invoke(null, getHandleDescriptor, args, remoteMethods[3]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
@@ -251,54 +251,54 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
+      Object[] args = new Object[0];
       // Whatever object the remote side returns is handed back as-is, including null.
-      return (Object)this.remoteRef.invoke(null, getPrimaryKeyDescriptor, arrayOfObject, remoteMethods[4]);
+      return (Object)this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, remoteMethods[4]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
-  public boolean isIdentical(EJBObject paramEJBObject)
+  public boolean isIdentical(EJBObject object)
     throws RemoteException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramEJBObject;
+      Object[] args = new Object[1];
+      args[0] = object;
       // A null reply throws NullPointerException during unboxing. That surfaces through the
       // RuntimeException catch, not as RemoteException.
-      return ((Boolean)this.remoteRef.invoke(null, isIdenticalDescriptor, arrayOfObject, remoteMethods[5])).booleanValue();
+      return ((Boolean)this.remoteRef.invoke(null, isIdenticalDescriptor, args, remoteMethods[5])).booleanValue();
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
@@ -307,75 +307,75 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
+      Object[] args = new Object[0];
       // Zero arguments, so the array is empty. The remote side supplies the next code in the
       // returned value object.
-      return (TipoDependenciaVO)this.remoteRef.invoke(null, obterProximoCodigoDescriptor, arrayOfObject, remoteMethods[6]);
+      return (TipoDependenciaVO)this.remoteRef.invoke(null, obterProximoCodigoDescriptor, args, remoteMethods[6]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (EJBException localEJBException)
+    catch (EJBException e)
     {
-      throw localEJBException;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (FinderException localFinderException)
+    catch (FinderException e)
     {
       // FinderException and RHIException are both declared, so each reaches the caller unwrapped.
-      throw localFinderException;
+      throw e;
     }
-    catch (RHIException localRHIException)
+    catch (RHIException e)
     {
-      throw localRHIException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
-  public TipoDependenciaVO obterTipoDependencia(TipoDependenciaVO paramTipoDependenciaVO)
+  public TipoDependenciaVO obterTipoDependencia(TipoDependenciaVO vo)
     throws RemoteException, RHIException, EJBException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
+      Object[] args = new Object[1];
       // The argument is placed in the array as given, including null.
-      arrayOfObject[0] = paramTipoDependenciaVO;
-      return (TipoDependenciaVO)this.remoteRef.invoke(null, obterTipoDependenciaDescriptor, arrayOfObject, remoteMethods[7]);
+      args[0] = vo;
+      return (TipoDependenciaVO)this.remoteRef.invoke(null, obterTipoDependenciaDescriptor, args, remoteMethods[7]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (EJBException localEJBException)
+    catch (EJBException e)
     {
-      throw localEJBException;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (RHIException localRHIException)
+    catch (RHIException e)
     {
-      throw localRHIException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
@@ -384,30 +384,30 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
+      Object[] args = new Object[0];
       // Removes the remote object. The reply is ignored, and failure arrives only as an exception.
-      this.remoteRef.invoke(null, removeDescriptor, arrayOfObject, remoteMethods[8]);
+      this.remoteRef.invoke(null, removeDescriptor, args, remoteMethods[8]);
       return;
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (RemoveException localRemoveException)
+    catch (RemoveException e)
     {
-      throw localRemoveException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
 }

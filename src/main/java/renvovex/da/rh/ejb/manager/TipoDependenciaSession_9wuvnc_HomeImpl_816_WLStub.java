@@ -121,10 +121,10 @@ public final class TipoDependenciaSession_9wuvnc_HomeImpl_816_WLStub
       }
    }
 
-   public EJBObject allocateEJBObject(Object arg0)
+   public EJBObject allocateEJBObject(Object key)
       throws java.rmi.RemoteException
    {
-      Object[] args = new Object [] { arg0 };
+      Object[] args = new Object [] { key };
       try
       {
          return (EJBObject)this.remoteRef.invoke(null, descriptorAllocateByPrimaryKey, args, methods[1]);
@@ -258,11 +258,11 @@ public final class TipoDependenciaSession_9wuvnc_HomeImpl_816_WLStub
       }
    }
 
-   public void remove(Object arg0)
+   public void remove(Object primaryKey)
       throws java.rmi.RemoteException,
              javax.ejb.RemoveException
    {
-      Object[] args = new Object [] { arg0 };
+      Object[] args = new Object [] { primaryKey };
       try
       {
          // The invoke result is discarded because remove returns nothing. RemoveException is
@@ -291,11 +291,11 @@ public final class TipoDependenciaSession_9wuvnc_HomeImpl_816_WLStub
       }
    }
 
-   public void remove(Handle arg0)
+   public void remove(Handle handle)
       throws java.rmi.RemoteException,
              javax.ejb.RemoveException
    {
-      Object[] args = new Object [] { arg0 };
+      Object[] args = new Object [] { handle };
       try
       {
          this.remoteRef.invoke(null, descriptorRemoveByHandle, args, methods[7]);
