@@ -47,7 +47,7 @@ public final class ColaboradorAdabasSession_153ic4_EOImpl_816_WLStub extends Stu
    private static RuntimeMethodDescriptor mdObterQAFColaborador;
    private static RuntimeMethodDescriptor mdRemove;
    private static RuntimeMethodDescriptor mdValidaEmpresaColaborador;
-   private static Class class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote;
+   private static Class remoteClass;
 
    private final StubInfo stubinfo;
 
@@ -88,20 +88,20 @@ public final class ColaboradorAdabasSession_153ic4_EOImpl_816_WLStub extends Stu
       // descriptor. Changing one index here without changing its call sends the invocation with a
       // mismatched descriptor. The interface class is resolved on first use and cached in the
       // static field.
-      mdAtualizarColaboradorAdabas = new MethodDescriptor(methods[0], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdEliminarColaboradorAdabas = new MethodDescriptor(methods[1], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdGetEJBHome = new MethodDescriptor(methods[2], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdGetHandle = new MethodDescriptor(methods[3], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdGetPrimaryKey = new MethodDescriptor(methods[4], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdIsIdentical = new MethodDescriptor(methods[5], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdObterDadosDocumentaisColaborador = new MethodDescriptor(methods[6], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdObterDadosFuncionaisColaborador = new MethodDescriptor(methods[7], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdObterFuncaoColaborador = new MethodDescriptor(methods[8], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdObterListaColaboradorQAF = new MethodDescriptor(methods[9], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdObterNaturalidadeColaborador = new MethodDescriptor(methods[10], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdObterQAFColaborador = new MethodDescriptor(methods[11], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdRemove = new MethodDescriptor(methods[12], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
-      mdValidaEmpresaColaborador = new MethodDescriptor(methods[13], class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote == null ? class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote = class$("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : class$renvovex$da$rh$ejb$natural$ColaboradorAdabasSessionRemote, false, true, false, false, 0);
+      mdAtualizarColaboradorAdabas = new MethodDescriptor(methods[0], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdEliminarColaboradorAdabas = new MethodDescriptor(methods[1], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdGetEJBHome = new MethodDescriptor(methods[2], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdGetHandle = new MethodDescriptor(methods[3], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdGetPrimaryKey = new MethodDescriptor(methods[4], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdIsIdentical = new MethodDescriptor(methods[5], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdObterDadosDocumentaisColaborador = new MethodDescriptor(methods[6], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdObterDadosFuncionaisColaborador = new MethodDescriptor(methods[7], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdObterFuncaoColaborador = new MethodDescriptor(methods[8], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdObterListaColaboradorQAF = new MethodDescriptor(methods[9], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdObterNaturalidadeColaborador = new MethodDescriptor(methods[10], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdObterQAFColaborador = new MethodDescriptor(methods[11], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdRemove = new MethodDescriptor(methods[12], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
+      mdValidaEmpresaColaborador = new MethodDescriptor(methods[13], remoteClass == null ? remoteClass = classForName("renvovex.da.rh.ejb.natural.ColaboradorAdabasSessionRemote") : remoteClass, false, true, false, false, 0);
       // Set last so that a failure above leaves the stub uninitialized.
       initialized = true;
    }
@@ -110,7 +110,7 @@ public final class ColaboradorAdabasSession_153ic4_EOImpl_816_WLStub extends Stu
     * Resolves a class by name. A missing class becomes NoClassDefFoundError, which is unchecked
     * and escapes ensureInitialized and the constructor without a throws clause.
     */
-   static Class class$(String s)
+   static Class classForName(String s)
    {
       try
       {

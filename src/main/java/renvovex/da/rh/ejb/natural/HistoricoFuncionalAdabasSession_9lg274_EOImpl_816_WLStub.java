@@ -85,20 +85,20 @@ public final class HistoricoFuncionalAdabasSession_9lg274_EOImpl_816_WLStub
     methods = Utilities.getRemoteRMIMethods(interfaces);
     // Index 0 here and methods[0] in getEJBHome must name the same method. The remaining
     // descriptors follow the same pairing, up to index 7 for remove.
-    getEJBHomeDescriptor = new MethodDescriptor(methods[0], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    getHandleDescriptor = new MethodDescriptor(methods[1], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+    getEJBHomeDescriptor = new MethodDescriptor(methods[0], remoteInterfaceClass == null ? (remoteInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+    getHandleDescriptor = new MethodDescriptor(methods[1], remoteInterfaceClass == null ? (remoteInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
     
-    getPrimaryKeyDescriptor = new MethodDescriptor(methods[2], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+    getPrimaryKeyDescriptor = new MethodDescriptor(methods[2], remoteInterfaceClass == null ? (remoteInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
     
-    isIdenticalDescriptor = new MethodDescriptor(methods[3], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+    isIdenticalDescriptor = new MethodDescriptor(methods[3], remoteInterfaceClass == null ? (remoteInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
     
-    obterHistoricoCargoDescriptor = new MethodDescriptor(methods[4], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+    obterHistoricoCargoDescriptor = new MethodDescriptor(methods[4], remoteInterfaceClass == null ? (remoteInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
     
-    obterHistoricoFuncionalDescriptor = new MethodDescriptor(methods[5], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+    obterHistoricoFuncionalDescriptor = new MethodDescriptor(methods[5], remoteInterfaceClass == null ? (remoteInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
     
-    obterHistoricoLotacaoDescriptor = new MethodDescriptor(methods[6], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+    obterHistoricoLotacaoDescriptor = new MethodDescriptor(methods[6], remoteInterfaceClass == null ? (remoteInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
     
-    removeDescriptor = new MethodDescriptor(methods[7], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+    removeDescriptor = new MethodDescriptor(methods[7], remoteInterfaceClass == null ? (remoteInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
     
     initialized = true;
   }
@@ -107,7 +107,7 @@ public final class HistoricoFuncionalAdabasSession_9lg274_EOImpl_816_WLStub
    * Turns a missing interface class into NoClassDefFoundError, which is an Error, so the static
    * setup needs no throws clause.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

@@ -85,25 +85,25 @@ public final class HistoricoFuncionalAdabasSession_9lg274_HomeImpl_816_WLStub
     
     // All ten home descriptors take the same flags. They differ from the remote-object stub's
     // descriptors only in the fifth argument.
-    allocateEJBObjectDescriptor = new MethodDescriptor(methods[0], homeInterfaceClass == null ? (homeInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+    allocateEJBObjectDescriptor = new MethodDescriptor(methods[0], homeInterfaceClass == null ? (homeInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
     
-    allocateEJBObjectObjectDescriptor = new MethodDescriptor(methods[1], homeInterfaceClass == null ? (homeInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+    allocateEJBObjectObjectDescriptor = new MethodDescriptor(methods[1], homeInterfaceClass == null ? (homeInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
     
-    createDescriptor = new MethodDescriptor(methods[2], homeInterfaceClass == null ? (homeInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+    createDescriptor = new MethodDescriptor(methods[2], homeInterfaceClass == null ? (homeInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
     
-    getEJBMetaDataDescriptor = new MethodDescriptor(methods[3], homeInterfaceClass == null ? (homeInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+    getEJBMetaDataDescriptor = new MethodDescriptor(methods[3], homeInterfaceClass == null ? (homeInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
     
-    getHomeHandleDescriptor = new MethodDescriptor(methods[4], homeInterfaceClass == null ? (homeInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+    getHomeHandleDescriptor = new MethodDescriptor(methods[4], homeInterfaceClass == null ? (homeInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
     
-    getIsIdenticalKeyDescriptor = new MethodDescriptor(methods[5], homeInterfaceClass == null ? (homeInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+    getIsIdenticalKeyDescriptor = new MethodDescriptor(methods[5], homeInterfaceClass == null ? (homeInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
     
-    removeObjectDescriptor = new MethodDescriptor(methods[6], homeInterfaceClass == null ? (homeInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+    removeObjectDescriptor = new MethodDescriptor(methods[6], homeInterfaceClass == null ? (homeInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
     
-    removeHandleDescriptor = new MethodDescriptor(methods[7], homeInterfaceClass == null ? (homeInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+    removeHandleDescriptor = new MethodDescriptor(methods[7], homeInterfaceClass == null ? (homeInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
     
-    undeployDescriptor = new MethodDescriptor(methods[8], homeInterfaceClass == null ? (homeInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+    undeployDescriptor = new MethodDescriptor(methods[8], homeInterfaceClass == null ? (homeInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
     
-    usesBeanManagedTxDescriptor = new MethodDescriptor(methods[9], homeInterfaceClass == null ? (homeInterfaceClass = class$("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+    usesBeanManagedTxDescriptor = new MethodDescriptor(methods[9], homeInterfaceClass == null ? (homeInterfaceClass = classForName("renvovex.da.rh.ejb.natural.HistoricoFuncionalAdabasSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
     
     initialized = true;
   }
@@ -112,7 +112,7 @@ public final class HistoricoFuncionalAdabasSession_9lg274_HomeImpl_816_WLStub
    * Turns a missing home interface class into NoClassDefFoundError, an Error, so static setup
    * declares no checked exception.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {
