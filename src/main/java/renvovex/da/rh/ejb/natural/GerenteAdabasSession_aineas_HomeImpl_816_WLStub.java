@@ -38,7 +38,7 @@ public final class GerenteAdabasSession_aineas_HomeImpl_816_WLStub extends Stub 
    private static RuntimeMethodDescriptor ejbMetaDataDescriptor;
    private static boolean initialized;
    private static RuntimeMethodDescriptor removeByHandleDescriptor;
-   private static Class remoteClass;
+   private static Class homeClass;
    private final StubInfo stubinfo;
    private static RuntimeMethodDescriptor removeByKeyDescriptor;
 
@@ -63,16 +63,16 @@ public final class GerenteAdabasSession_aineas_HomeImpl_816_WLStub extends Stub 
          // getHomeHandle, getIsIdenticalKey, remove(key), remove(handle), undeploy,
          // usesBeanManagedTx.
          methods = Utilities.getRemoteRMIMethods(info.getInterfaces(info.getClassLoader()));
-         allocateDescriptor = new MethodDescriptor(methods[0], remoteClass != null ? remoteClass : (remoteClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
-         allocateWithKeyDescriptor = new MethodDescriptor(methods[1], remoteClass != null ? remoteClass : (remoteClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
-         createDescriptor = new MethodDescriptor(methods[2], remoteClass != null ? remoteClass : (remoteClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
-         ejbMetaDataDescriptor = new MethodDescriptor(methods[3], remoteClass != null ? remoteClass : (remoteClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
-         homeHandleDescriptor = new MethodDescriptor(methods[4], remoteClass != null ? remoteClass : (remoteClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
-         isIdenticalKeyDescriptor = new MethodDescriptor(methods[5], remoteClass != null ? remoteClass : (remoteClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
-         removeByKeyDescriptor = new MethodDescriptor(methods[6], remoteClass != null ? remoteClass : (remoteClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
-         removeByHandleDescriptor = new MethodDescriptor(methods[7], remoteClass != null ? remoteClass : (remoteClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
-         undeployDescriptor = new MethodDescriptor(methods[8], remoteClass != null ? remoteClass : (remoteClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
-         usesBeanManagedTxDescriptor = new MethodDescriptor(methods[9], remoteClass != null ? remoteClass : (remoteClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
+         allocateDescriptor = new MethodDescriptor(methods[0], homeClass != null ? homeClass : (homeClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
+         allocateWithKeyDescriptor = new MethodDescriptor(methods[1], homeClass != null ? homeClass : (homeClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
+         createDescriptor = new MethodDescriptor(methods[2], homeClass != null ? homeClass : (homeClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
+         ejbMetaDataDescriptor = new MethodDescriptor(methods[3], homeClass != null ? homeClass : (homeClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
+         homeHandleDescriptor = new MethodDescriptor(methods[4], homeClass != null ? homeClass : (homeClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
+         isIdenticalKeyDescriptor = new MethodDescriptor(methods[5], homeClass != null ? homeClass : (homeClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
+         removeByKeyDescriptor = new MethodDescriptor(methods[6], homeClass != null ? homeClass : (homeClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
+         removeByHandleDescriptor = new MethodDescriptor(methods[7], homeClass != null ? homeClass : (homeClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
+         undeployDescriptor = new MethodDescriptor(methods[8], homeClass != null ? homeClass : (homeClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
+         usesBeanManagedTxDescriptor = new MethodDescriptor(methods[9], homeClass != null ? homeClass : (homeClass = classForName("renvovex.da.rh.ejb.natural.GerenteAdabasSessionHome")), false, true, false, true, 0);
          // Set only after every descriptor is built, so a failure above makes the next
          // construction try again.
          initialized = true;
