@@ -155,7 +155,7 @@ catch(RuntimeException ex) { throw ex; }
 } 
 public java.lang.Object getPrimaryKey() 
 throws java.rmi.RemoteException{ 
-    try { Object[] args = new Object[]{ };return (java.lang.Object)ror.invoke(null, getPrimaryKeyDescriptor, args, methods[4]);} 
+    try { Object[] args = new Object[]{ };return ror.invoke(null, getPrimaryKeyDescriptor, args, methods[4]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch(Error ex) { throw ex; } 
 catch(RuntimeException ex) { throw ex; } 

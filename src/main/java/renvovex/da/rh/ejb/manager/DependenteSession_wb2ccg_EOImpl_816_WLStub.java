@@ -385,7 +385,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
     public Object getPrimaryKey() throws RemoteException {
         try {
             Object[] _args = new Object[0];
-            return (Object)ror.invoke(null, getPrimaryKeyDescriptor,
+            return ror.invoke(null, getPrimaryKeyDescriptor,
                _args, methods[6]);
         } catch (java.lang.Error e) {
             throw e;

@@ -126,7 +126,7 @@ public final class GerenteSession_64v640_EOImpl_816_WLStub
         try {
         	    // Methods with no arguments pass an empty array, not null.
         	    Object args[] = new Object[0];
-        	    return (EJBHome)remoteReference.invoke((Stub)null,ejbHomeDescriptor,args,remoteMethods[0]);
+        	    return (EJBHome)remoteReference.invoke(null,ejbHomeDescriptor,args,remoteMethods[0]);
         } catch(java.lang.Error e) {
             throw e;
         } catch(java.lang.RuntimeException e) {
@@ -142,7 +142,7 @@ public final class GerenteSession_64v640_EOImpl_816_WLStub
     public Handle getHandle() throws RemoteException {
         try {
         	    Object args[] = new Object[0];
-        	    return (Handle)remoteReference.invoke((Stub)null,handleDescriptor,args,remoteMethods[1]);
+        	    return (Handle)remoteReference.invoke(null,handleDescriptor,args,remoteMethods[1]);
         } catch(java.lang.Error e) {
             throw e;
         } catch(java.lang.RuntimeException e) {
@@ -158,7 +158,7 @@ public final class GerenteSession_64v640_EOImpl_816_WLStub
     public Object getPrimaryKey() throws RemoteException {
         try {
         	    Object args[] = new Object[0];
-        	    return (Object)remoteReference.invoke((Stub)null,primaryKeyDescriptor,args,remoteMethods[2]);
+        	    return remoteReference.invoke(null,primaryKeyDescriptor,args,remoteMethods[2]);
         } catch(java.lang.Error e) {
             throw e;
         } catch(java.lang.RuntimeException e) {
@@ -178,7 +178,7 @@ public final class GerenteSession_64v640_EOImpl_816_WLStub
                     args[0] = obj;
         	    // The reply comes boxed; a null reply would fail on unboxing with
         	    // NullPointerException, which the RuntimeException catch rethrows.
-        	    return ((Boolean)remoteReference.invoke((Stub)null,isIdenticalDescriptor,args,remoteMethods[3])).booleanValue();
+        	    return ((Boolean)remoteReference.invoke(null,isIdenticalDescriptor,args,remoteMethods[3])).booleanValue();
         } catch(java.lang.Error e) {
             throw e;
         } catch(java.lang.RuntimeException e) {
@@ -194,7 +194,7 @@ public final class GerenteSession_64v640_EOImpl_816_WLStub
     public void remove() throws RemoteException, RemoveException {
         try {
 				Object args[] = new Object[0];
-				remoteReference.invoke((Stub)null,removeDescriptor,args,remoteMethods[4]);
+				remoteReference.invoke(null,removeDescriptor,args,remoteMethods[4]);
         } catch(java.lang.Error e) {
             throw e;
         } catch(java.lang.RuntimeException e) {

@@ -253,7 +253,7 @@ public final class TipoDependenciaSession_9wuvnc_EOImpl_816_WLStub
     {
       Object[] args = new Object[0];
       // Whatever object the remote side returns is handed back as-is, including null.
-      return (Object)this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, remoteMethods[4]);
+      return this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, remoteMethods[4]);
     }
     catch (Error e)
     {

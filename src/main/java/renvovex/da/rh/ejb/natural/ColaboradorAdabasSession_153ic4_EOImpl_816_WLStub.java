@@ -253,7 +253,7 @@ public final class ColaboradorAdabasSession_153ic4_EOImpl_816_WLStub extends Stu
       try
       {
          Object[] args = new Object[0];
-         return (Object) remoteRef.invoke(null, mdGetPrimaryKey, args, methods[4]);
+         return remoteRef.invoke(null, mdGetPrimaryKey, args, methods[4]);
       }
 
       catch (Error t)

@@ -149,7 +149,7 @@ public final class ContatoEmergenciaAdabasSession_q9ur2s_EOImpl_816_WLStub exten
     public Object getPrimaryKey() throws RemoteException {
         try {
             Object[] args = new Object[0];
-            return (Object) this.remoteReference.invoke(null, methodDescriptor2, args, methods[2]);
+            return this.remoteReference.invoke(null, methodDescriptor2, args, methods[2]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

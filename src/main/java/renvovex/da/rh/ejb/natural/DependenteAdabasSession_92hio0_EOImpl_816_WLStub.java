@@ -158,7 +158,7 @@ package renvovex.da.rh.ejb.natural;
   {
       try {
           Object[] args = new Object[0];
-          return (java.lang.Object) remoteReference.invoke(null, getPrimaryKeyDescriptor, args, remoteMethods[5]);
+          return remoteReference.invoke(null, getPrimaryKeyDescriptor, args, remoteMethods[5]);
       } catch (java.lang.Error e) {
           throw e;
       } catch (java.lang.RuntimeException e) {

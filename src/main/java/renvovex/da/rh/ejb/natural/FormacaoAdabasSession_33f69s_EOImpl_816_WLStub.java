@@ -150,7 +150,7 @@ public final class FormacaoAdabasSession_33f69s_EOImpl_816_WLStub extends weblog
 		try 
 		{
 			Object[] params = new Object[0];
-			return (java.lang.Object) remoteRef.invoke( null, md2, params, methods[2] );
+			return remoteRef.invoke( null, md2, params, methods[2] );
 		} 
 		catch (Error err) 
 		{

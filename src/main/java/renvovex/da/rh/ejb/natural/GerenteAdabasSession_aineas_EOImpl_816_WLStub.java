@@ -121,7 +121,7 @@ public final class GerenteAdabasSession_aineas_EOImpl_816_WLStub extends Stub im
    public Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         Object result = (Object)this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
+         Object result = this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
          return result;
       } catch (Error e) {
          throw e;

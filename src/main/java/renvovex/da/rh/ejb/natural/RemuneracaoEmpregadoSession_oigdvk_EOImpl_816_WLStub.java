@@ -168,7 +168,7 @@ public final class RemuneracaoEmpregadoSession_oigdvk_EOImpl_816_WLStub
     java.lang.Object retVal;
     Object[] args     = new Object[0];
     try {
-      retVal = (java.lang.Object) this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
+      retVal = this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
       }
     catch (java.lang.Error e) {
         throw e;
