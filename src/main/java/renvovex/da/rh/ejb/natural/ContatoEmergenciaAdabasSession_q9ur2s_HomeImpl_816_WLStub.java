@@ -100,8 +100,7 @@ public final class ContatoEmergenciaAdabasSession_q9ur2s_HomeImpl_816_WLStub ext
          Object[] args = new Object[0];
          // Error, RuntimeException and RemoteException pass through unchanged. Any other Throwable
          // the interface does not declare is wrapped in the unchecked RemoteRuntimeException.
-         EJBObject result = (EJBObject)this.remoteRef.invoke(null, allocateDescriptor, args, methods[0]);
-         return result;
+         return (EJBObject)this.remoteRef.invoke(null, allocateDescriptor, args, methods[0]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -116,8 +115,7 @@ public final class ContatoEmergenciaAdabasSession_q9ur2s_HomeImpl_816_WLStub ext
    public EJBObject allocateEJBObject(Object primaryKey) throws RemoteException {
       try {
          Object[] args = new Object[]{primaryKey};
-         EJBObject result = (EJBObject)this.remoteRef.invoke(null, allocateWithPkDescriptor, args, methods[1]);
-         return result;
+         return (EJBObject)this.remoteRef.invoke(null, allocateWithPkDescriptor, args, methods[1]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -133,8 +131,7 @@ public final class ContatoEmergenciaAdabasSession_q9ur2s_HomeImpl_816_WLStub ext
       try {
          Object[] args = new Object[0];
          // CreateException is declared on create, so it is rethrown as is rather than wrapped.
-         ContatoEmergenciaAdabasSessionRemote result = (ContatoEmergenciaAdabasSessionRemote)this.remoteRef.invoke(null, createDescriptor, args, methods[2]);
-         return result;
+         return (ContatoEmergenciaAdabasSessionRemote)this.remoteRef.invoke(null, createDescriptor, args, methods[2]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -151,8 +148,7 @@ public final class ContatoEmergenciaAdabasSession_q9ur2s_HomeImpl_816_WLStub ext
    public EJBMetaData getEJBMetaData() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         EJBMetaData result = (EJBMetaData)this.remoteRef.invoke(null, getEJBMetaDataDescriptor, args, methods[3]);
-         return result;
+         return (EJBMetaData)this.remoteRef.invoke(null, getEJBMetaDataDescriptor, args, methods[3]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -167,8 +163,7 @@ public final class ContatoEmergenciaAdabasSession_q9ur2s_HomeImpl_816_WLStub ext
    public HomeHandle getHomeHandle() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         HomeHandle result = (HomeHandle)this.remoteRef.invoke(null, getHomeHandleDescriptor, args, methods[4]);
-         return result;
+         return (HomeHandle)this.remoteRef.invoke(null, getHomeHandleDescriptor, args, methods[4]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -183,8 +178,7 @@ public final class ContatoEmergenciaAdabasSession_q9ur2s_HomeImpl_816_WLStub ext
    public String getIsIdenticalKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         String result = (String)this.remoteRef.invoke(null, getIsIdenticalKeyDescriptor, args, methods[5]);
-         return result;
+         return (String)this.remoteRef.invoke(null, getIsIdenticalKeyDescriptor, args, methods[5]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -253,8 +247,7 @@ public final class ContatoEmergenciaAdabasSession_q9ur2s_HomeImpl_816_WLStub ext
          Object[] args = new Object[0];
          // The result is cast to Boolean and unboxed. A null reply would throw
          // NullPointerException, which the RuntimeException branch rethrows.
-         boolean result = (Boolean)this.remoteRef.invoke(null, usesBeanManagedTxDescriptor, args, methods[9]);
-         return result;
+         return (Boolean)this.remoteRef.invoke(null, usesBeanManagedTxDescriptor, args, methods[9]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {

@@ -137,9 +137,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 			Object[] args = new Object[0];
 			// The length and order of args must match the remote signature; this method takes no
 			// arguments.
-			Object result = this.ror.invoke(null, this.descriptor0,
+			return (EJBHome) this.ror.invoke(null, this.descriptor0,
 					args, this.methods[0]);
-			return (EJBHome) result;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -155,9 +154,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 	public Handle getHandle() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			Object result = this.ror.invoke(null, this.descriptor1,
+			return (Handle) this.ror.invoke(null, this.descriptor1,
 					args, this.methods[1]);
-			return (Handle) result;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -173,9 +171,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 	public Object getPrimaryKey() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			Object result = this.ror.invoke(null, this.descriptor2,
+			return this.ror.invoke(null, this.descriptor2,
 					args, this.methods[2]);
-			return (Object) result;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -192,10 +189,9 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 		try {
 			Object[] args = new Object[1];
 			args[0] = object;
-			Object result = this.ror.invoke(null, this.descriptor3,
-					args, this.methods[3]);
 			// Expects a Boolean result; unboxing a null would throw NullPointerException.
-			return ((Boolean) result).booleanValue();
+			return ((Boolean) this.ror.invoke(null, this.descriptor3,
+					args, this.methods[3])).booleanValue();
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -217,9 +213,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 		try {
 			Object[] args = new Object[1];
 			args[0] = vo;
-			Object result = this.ror.invoke(null, this.descriptor4,
+			return (ColaboradorVO[]) this.ror.invoke(null, this.descriptor4,
 					args, this.methods[4]);
-			return (ColaboradorVO[]) result;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -241,9 +236,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 		try {
 			Object[] args = new Object[1];
 			args[0] = vo;
-			Object result = this.ror.invoke(null, this.descriptor5,
+			return (ElogioPunicaoVO[]) this.ror.invoke(null, this.descriptor5,
 					args, this.methods[5]);
-			return (ElogioPunicaoVO[]) result;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {

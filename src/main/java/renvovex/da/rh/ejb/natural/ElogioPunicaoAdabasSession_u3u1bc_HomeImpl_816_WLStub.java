@@ -142,9 +142,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 		// become RemoteRuntimeException, as in every method below.
 		try {
 			Object[] args = new Object[0];
-			Object result = this.ror.invoke(null, this.descriptor0,
+			return (EJBObject) this.ror.invoke(null, this.descriptor0,
 					args, this.methods[0]);
-			return (EJBObject) result;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -161,9 +160,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 		try {
 			Object[] args = new Object[1];
 			args[0] = o;
-			Object result = this.ror.invoke(null, this.descriptor1,
+			return (EJBObject) this.ror.invoke(null, this.descriptor1,
 					args, this.methods[1]);
-			return (EJBObject) result;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -182,11 +180,10 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 		// reach the caller as declared.
 		try {
 			Object[] args = new Object[0];
-			Object result = this.ror.invoke(null, this.descriptor2,
-					args, this.methods[2]);
 			// If the server returns anything other than ElogioPunicaoAdabasSessionRemote, the cast
 			// throws ClassCastException, which passes out through the RuntimeException branch.
-			return (ElogioPunicaoAdabasSessionRemote) result;
+			return (ElogioPunicaoAdabasSessionRemote) this.ror.invoke(null, this.descriptor2,
+					args, this.methods[2]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -204,9 +201,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 	public EJBMetaData getEJBMetaData() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			Object result = this.ror.invoke(null, this.descriptor3,
+			return (EJBMetaData) this.ror.invoke(null, this.descriptor3,
 					args, this.methods[3]);
-			return (EJBMetaData) result;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -222,9 +218,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 	public HomeHandle getHomeHandle() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			Object result = this.ror.invoke(null, this.descriptor4,
+			return (HomeHandle) this.ror.invoke(null, this.descriptor4,
 					args, this.methods[4]);
-			return (HomeHandle) result;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -240,9 +235,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 	public String getIsIdenticalKey() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			Object result = this.ror.invoke(null, this.descriptor5,
+			return (String) this.ror.invoke(null, this.descriptor5,
 					args, this.methods[5]);
-			return (String) result;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -321,11 +315,10 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 	public boolean usesBeanManagedTx() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			Object result = this.ror.invoke(null, this.descriptor9,
-					args, this.methods[9]);
 			// Expects a Boolean from the server; a null result would throw NullPointerException on
 			// unboxing.
-			return ((Boolean) result).booleanValue();
+			return ((Boolean) this.ror.invoke(null, this.descriptor9,
+					args, this.methods[9])).booleanValue();
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {

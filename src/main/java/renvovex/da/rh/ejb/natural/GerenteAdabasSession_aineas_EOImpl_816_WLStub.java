@@ -89,8 +89,7 @@ public final class GerenteAdabasSession_aineas_EOImpl_816_WLStub extends Stub im
    public EJBHome getEJBHome() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         EJBHome result = (EJBHome)this.remoteRef.invoke(null, getEJBHomeDescriptor, args, methods[0]);
-         return result;
+         return (EJBHome)this.remoteRef.invoke(null, getEJBHomeDescriptor, args, methods[0]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -105,8 +104,7 @@ public final class GerenteAdabasSession_aineas_EOImpl_816_WLStub extends Stub im
    public Handle getHandle() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         Handle result = (Handle)this.remoteRef.invoke(null, getHandleDescriptor, args, methods[1]);
-         return result;
+         return (Handle)this.remoteRef.invoke(null, getHandleDescriptor, args, methods[1]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -121,8 +119,7 @@ public final class GerenteAdabasSession_aineas_EOImpl_816_WLStub extends Stub im
    public Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         Object result = this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
-         return result;
+         return this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -138,8 +135,7 @@ public final class GerenteAdabasSession_aineas_EOImpl_816_WLStub extends Stub im
       try {
          Object[] args = new Object[]{object};
          // A null reply would throw NullPointerException when unboxed for the boolean return.
-         Boolean result = (Boolean)this.remoteRef.invoke(null, isIdenticalDescriptor, args, methods[3]);
-         return result;
+         return (Boolean)this.remoteRef.invoke(null, isIdenticalDescriptor, args, methods[3]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -154,8 +150,7 @@ public final class GerenteAdabasSession_aineas_EOImpl_816_WLStub extends Stub im
    public Map obterListaNovosGerentes() throws RemoteException, Exception, RHIException, EJBException {
       try {
          Object[] args = new Object[0];
-         Map result = (Map)this.remoteRef.invoke(null, obterListaNovosGerentesDescriptor, args, methods[4]);
-         return result;
+         return (Map)this.remoteRef.invoke(null, obterListaNovosGerentesDescriptor, args, methods[4]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {

@@ -94,8 +94,7 @@ public final class GerenteAdabasSession_aineas_HomeImpl_816_WLStub extends Stub 
    public EJBObject allocateEJBObject() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         EJBObject result = (EJBObject)this.remoteRef.invoke(null, allocateDescriptor, args, methods[0]);
-         return result;
+         return (EJBObject)this.remoteRef.invoke(null, allocateDescriptor, args, methods[0]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -113,8 +112,7 @@ public final class GerenteAdabasSession_aineas_HomeImpl_816_WLStub extends Stub 
    public EJBObject allocateEJBObject(Object key) throws RemoteException {
       try {
          Object[] args = new Object[]{key};
-         EJBObject result = (EJBObject)this.remoteRef.invoke(null, allocateWithKeyDescriptor, args, methods[1]);
-         return result;
+         return (EJBObject)this.remoteRef.invoke(null, allocateWithKeyDescriptor, args, methods[1]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -129,8 +127,7 @@ public final class GerenteAdabasSession_aineas_HomeImpl_816_WLStub extends Stub 
    public GerenteAdabasSessionRemote create() throws CreateException, RemoteException {
       try {
          Object[] args = new Object[0];
-         GerenteAdabasSessionRemote result = (GerenteAdabasSessionRemote)this.remoteRef.invoke(null, createDescriptor, args, methods[2]);
-         return result;
+         return (GerenteAdabasSessionRemote)this.remoteRef.invoke(null, createDescriptor, args, methods[2]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -147,8 +144,7 @@ public final class GerenteAdabasSession_aineas_HomeImpl_816_WLStub extends Stub 
    public EJBMetaData getEJBMetaData() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         EJBMetaData result = (EJBMetaData)this.remoteRef.invoke(null, ejbMetaDataDescriptor, args, methods[3]);
-         return result;
+         return (EJBMetaData)this.remoteRef.invoke(null, ejbMetaDataDescriptor, args, methods[3]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -163,8 +159,7 @@ public final class GerenteAdabasSession_aineas_HomeImpl_816_WLStub extends Stub 
    public HomeHandle getHomeHandle() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         HomeHandle result = (HomeHandle)this.remoteRef.invoke(null, homeHandleDescriptor, args, methods[4]);
-         return result;
+         return (HomeHandle)this.remoteRef.invoke(null, homeHandleDescriptor, args, methods[4]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -180,8 +175,7 @@ public final class GerenteAdabasSession_aineas_HomeImpl_816_WLStub extends Stub 
       try {
          Object[] args = new Object[0];
          // A null reply is returned as null, unlike the boolean method below, which unboxes.
-         String result = (String)this.remoteRef.invoke(null, isIdenticalKeyDescriptor, args, methods[5]);
-         return result;
+         return (String)this.remoteRef.invoke(null, isIdenticalKeyDescriptor, args, methods[5]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -254,8 +248,7 @@ public final class GerenteAdabasSession_aineas_HomeImpl_816_WLStub extends Stub 
       try {
          Object[] args = new Object[0];
          // A null reply would throw NullPointerException when unboxed.
-         Boolean result = (Boolean)this.remoteRef.invoke(null, usesBeanManagedTxDescriptor, args, methods[9]);
-         return result;
+         return (Boolean)this.remoteRef.invoke(null, usesBeanManagedTxDescriptor, args, methods[9]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
