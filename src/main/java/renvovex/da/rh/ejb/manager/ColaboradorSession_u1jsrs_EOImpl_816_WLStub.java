@@ -22,7 +22,7 @@ import weblogic.rmi.utils.Utilities;
 public final class ColaboradorSession_u1jsrs_EOImpl_816_WLStub extends Stub implements StubInfoIntf, ColaboradorSessionRemote, EJBObject, BaseEJBObjectIntf {
 
 	private final StubInfo stubinfo;
-	private final RemoteReference ror;
+	private final RemoteReference remoteRef;
 	/**
 	 * Static fields are shared by every instance of this stub. They are written only inside
 	 * ensureInitialized.
@@ -59,7 +59,7 @@ public final class ColaboradorSession_u1jsrs_EOImpl_816_WLStub extends Stub impl
 this.stubinfo = stubinfo; 
  ensureInitialized(this.stubinfo);
  // The remote reference is captured once. Every call on this stub goes through the same reference.
- ror = this.stubinfo.getRemoteRef(); } 
+ remoteRef = this.stubinfo.getRemoteRef(); } 
 public StubInfo getStubInfo() { 
  return this.stubinfo; } 
 // Descriptors are indexed by the order of the remote methods returned by getRemoteRMIMethods.
@@ -114,7 +114,7 @@ public renvovex.da.rh.colaborador.ColaboradorVO atualizarColaborador(renvovex.da
 throws java.rmi.RemoteException, renvovex.da.rhi.infra.RHIException{ 
     // The arguments are packed in declaration order. The remote side receives them positionally,
     // so the array order must match the parameter list.
-    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO)ror.invoke(null, atualizarColaboradorDescriptor, args, methods[0]);} 
+    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO)remoteRef.invoke(null, atualizarColaboradorDescriptor, args, methods[0]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( renvovex.da.rhi.infra.RHIException ex) { throw ex; } 
 catch(Error ex) { throw ex; } 
@@ -127,7 +127,7 @@ catch(RuntimeException ex) { throw ex; }
  */
 public void eliminarColaborador(renvovex.da.rh.colaborador.ColaboradorVO colaborador) 
 throws java.rmi.RemoteException, renvovex.da.rhi.infra.RHIException, javax.ejb.RemoveException , javax.ejb.EJBException{ 
-    try { Object[] args = new Object[]{ colaborador };ror.invoke(null, eliminarColaboradorDescriptor, args, methods[1]);} 
+    try { Object[] args = new Object[]{ colaborador };remoteRef.invoke(null, eliminarColaboradorDescriptor, args, methods[1]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( renvovex.da.rhi.infra.RHIException ex) { throw ex; } 
 catch ( javax.ejb.RemoveException ex) { throw ex; } 
@@ -139,7 +139,7 @@ catch(RuntimeException ex) { throw ex; }
 public javax.ejb.EJBHome getEJBHome() 
 throws java.rmi.RemoteException{ 
     // Methods without parameters pass an empty array, never null.
-    try { Object[] args = new Object[]{ };return (javax.ejb.EJBHome)ror.invoke(null, getEJBHomeDescriptor, args, methods[2]);} 
+    try { Object[] args = new Object[]{ };return (javax.ejb.EJBHome)remoteRef.invoke(null, getEJBHomeDescriptor, args, methods[2]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch(Error ex) { throw ex; } 
 catch(RuntimeException ex) { throw ex; } 
@@ -147,7 +147,7 @@ catch(RuntimeException ex) { throw ex; }
 } 
 public javax.ejb.Handle getHandle() 
 throws java.rmi.RemoteException{ 
-    try { Object[] args = new Object[]{ };return (javax.ejb.Handle)ror.invoke(null, getHandleDescriptor, args, methods[3]);} 
+    try { Object[] args = new Object[]{ };return (javax.ejb.Handle)remoteRef.invoke(null, getHandleDescriptor, args, methods[3]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch(Error ex) { throw ex; } 
 catch(RuntimeException ex) { throw ex; } 
@@ -155,7 +155,7 @@ catch(RuntimeException ex) { throw ex; }
 } 
 public java.lang.Object getPrimaryKey() 
 throws java.rmi.RemoteException{ 
-    try { Object[] args = new Object[]{ };return ror.invoke(null, getPrimaryKeyDescriptor, args, methods[4]);} 
+    try { Object[] args = new Object[]{ };return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[4]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch(Error ex) { throw ex; } 
 catch(RuntimeException ex) { throw ex; } 
@@ -164,7 +164,7 @@ catch(RuntimeException ex) { throw ex; }
 public boolean isIdentical(javax.ejb.EJBObject object) 
 throws java.rmi.RemoteException{ 
     // The remote result arrives as an Object and is unboxed from Boolean.
-    try { Object[] args = new Object[]{ object };return (Boolean)ror.invoke(null, isIdenticalDescriptor, args, methods[5]);} 
+    try { Object[] args = new Object[]{ object };return (Boolean)remoteRef.invoke(null, isIdenticalDescriptor, args, methods[5]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch(Error ex) { throw ex; } 
 catch(RuntimeException ex) { throw ex; } 
@@ -172,7 +172,7 @@ catch(RuntimeException ex) { throw ex; }
 } 
 public renvovex.da.rh.colaborador.ColaboradorVO obterColaborador(renvovex.da.rh.colaborador.ColaboradorVO colaborador) 
 throws java.rmi.RemoteException, renvovex.da.rhi.infra.RHIException , javax.ejb.EJBException{ 
-    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO)ror.invoke(null, obterColaboradorDescriptor, args, methods[6]);} 
+    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO)remoteRef.invoke(null, obterColaboradorDescriptor, args, methods[6]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( renvovex.da.rhi.infra.RHIException ex) { throw ex; } 
 catch ( javax.ejb.EJBException ex) { throw ex; } 
@@ -181,7 +181,7 @@ catch(RuntimeException ex) { throw ex; }
     catch(Throwable ex) { throw new RemoteRuntimeException("Unexpected Exception", ex); } 
 } 
 public renvovex.da.rh.colaborador.ColaboradorVO obterColaboradorPorLogonUnico(renvovex.da.rh.colaborador.ColaboradorVO colaborador) throws java.rmi.RemoteException, renvovex.da.rhi.infra.RHIException , javax.ejb.EJBException{ 
-    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO)ror.invoke(null, obterColaboradorPorLogonUnicoDescriptor, args, methods[7]);} 
+    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO)remoteRef.invoke(null, obterColaboradorPorLogonUnicoDescriptor, args, methods[7]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( renvovex.da.rhi.infra.RHIException ex) { throw ex; } 
 catch ( javax.ejb.EJBException ex) { throw ex; } 
@@ -195,7 +195,7 @@ catch(RuntimeException ex) { throw ex; }
  */
 public renvovex.da.rh.colaborador.ColaboradorVO obterDadosColaborador(renvovex.da.rh.colaborador.ColaboradorVO colaborador,renvovex.da.rh.colaborador.ColaboradorPropertyToLoadVO propertyToLoad) 
 throws java.rmi.RemoteException, renvovex.da.rhi.infra.RHIException , javax.ejb.EJBException{ 
-    try { Object[] args = new Object[]{ colaborador,propertyToLoad };return (renvovex.da.rh.colaborador.ColaboradorVO)ror.invoke(null, obterDadosColaboradorDescriptor, args, methods[8]);} 
+    try { Object[] args = new Object[]{ colaborador,propertyToLoad };return (renvovex.da.rh.colaborador.ColaboradorVO)remoteRef.invoke(null, obterDadosColaboradorDescriptor, args, methods[8]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( renvovex.da.rhi.infra.RHIException ex) { throw ex; } 
 catch ( javax.ejb.EJBException ex) { throw ex; } 
@@ -205,7 +205,7 @@ catch(RuntimeException ex) { throw ex; }
 } 
 public renvovex.da.rh.colaborador.ColaboradorVO obterDadosColaboradorPorLogonUnico(renvovex.da.rh.colaborador.ColaboradorVO colaborador,renvovex.da.rh.colaborador.ColaboradorPropertyToLoadVO propertyToLoad) 
 throws java.rmi.RemoteException, renvovex.da.rhi.infra.RHIException , javax.ejb.EJBException{ 
-    try { Object[] args = new Object[]{ colaborador,propertyToLoad };return (renvovex.da.rh.colaborador.ColaboradorVO)ror.invoke(null, obterDadosColaboradorPorLogonUnicoDescriptor, args, methods[9]);} 
+    try { Object[] args = new Object[]{ colaborador,propertyToLoad };return (renvovex.da.rh.colaborador.ColaboradorVO)remoteRef.invoke(null, obterDadosColaboradorPorLogonUnicoDescriptor, args, methods[9]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( renvovex.da.rhi.infra.RHIException ex) { throw ex; } 
 catch ( javax.ejb.EJBException ex) { throw ex; } 
@@ -215,7 +215,7 @@ catch(RuntimeException ex) { throw ex; }
 } 
 public renvovex.da.rh.colaborador.ColaboradorVO obterEmailColaborador(renvovex.da.rh.colaborador.ColaboradorVO colaborador) 
 throws java.rmi.RemoteException, renvovex.da.rhi.infra.RHIException{ 
-    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO)ror.invoke(null, obterEmailColaboradorDescriptor, args, methods[10]);} 
+    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO)remoteRef.invoke(null, obterEmailColaboradorDescriptor, args, methods[10]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( renvovex.da.rhi.infra.RHIException ex) { throw ex; } 
 catch(Error ex) { throw ex; } 
@@ -224,7 +224,7 @@ catch(RuntimeException ex) { throw ex; }
 } 
 public renvovex.da.rh.colaborador.ColaboradorVO[] obterHistoricoMatriculaColaborador(renvovex.da.rh.colaborador.ColaboradorVO colaborador) 
 throws java.rmi.RemoteException, renvovex.da.rhi.infra.RHIException , javax.ejb.EJBException{ 
-    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO[])ror.invoke(null, obterHistoricoMatriculaColaboradorDescriptor, args, methods[11]);} 
+    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO[])remoteRef.invoke(null, obterHistoricoMatriculaColaboradorDescriptor, args, methods[11]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( renvovex.da.rhi.infra.RHIException ex) { throw ex; } 
 catch ( javax.ejb.EJBException ex) { throw ex; } 
@@ -238,7 +238,7 @@ catch(RuntimeException ex) { throw ex; }
  */
 public renvovex.da.rh.dependente.DependenteVO[] obterListaDependenteColaborador(renvovex.da.rh.colaborador.ColaboradorVO colaborador) 
 throws java.rmi.RemoteException, javax.ejb.EJBException, renvovex.da.rhi.infra.RHIException{ 
-    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.dependente.DependenteVO[])ror.invoke(null, obterListaDependenteColaboradorDescriptor, args, methods[12]);} 
+    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.dependente.DependenteVO[])remoteRef.invoke(null, obterListaDependenteColaboradorDescriptor, args, methods[12]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( javax.ejb.EJBException ex) { throw ex; } 
 catch ( renvovex.da.rhi.infra.RHIException ex) { throw ex; } 
@@ -248,7 +248,7 @@ catch(RuntimeException ex) { throw ex; }
 } 
 public renvovex.da.rh.colaborador.ColaboradorVO obterListaRamalTelefonicoColaborador(renvovex.da.rh.colaborador.ColaboradorVO colaborador) 
 throws java.rmi.RemoteException, renvovex.da.rhi.infra.RHIException{ 
-    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO)ror.invoke(null, obterListaRamalTelefonicoColaboradorDescriptor, args, methods[13]);} 
+    try { Object[] args = new Object[]{ colaborador };return (renvovex.da.rh.colaborador.ColaboradorVO)remoteRef.invoke(null, obterListaRamalTelefonicoColaboradorDescriptor, args, methods[13]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( renvovex.da.rhi.infra.RHIException ex) { throw ex; } 
 catch(Error ex) { throw ex; } 
@@ -259,7 +259,7 @@ public void remove()
 throws java.rmi.RemoteException, javax.ejb.RemoveException{ 
     // This call carries no arguments. A RemoveException raised remotely reaches the caller as
     // itself, not wrapped.
-    try { Object[] args = new Object[]{ };ror.invoke(null, removeDescriptor, args, methods[14]);} 
+    try { Object[] args = new Object[]{ };remoteRef.invoke(null, removeDescriptor, args, methods[14]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( javax.ejb.RemoveException ex) { throw ex; } 
 catch(Error ex) { throw ex; } 
@@ -272,7 +272,7 @@ catch(RuntimeException ex) { throw ex; }
  */
 public void validaColaborador(renvovex.da.rh.colaborador.ColaboradorVO colaborador) 
 throws java.rmi.RemoteException, renvovex.da.rhi.infra.RHIException , javax.ejb.EJBException{ 
-    try { Object[] args = new Object[]{ colaborador };ror.invoke(null, validaColaboradorDescriptor, args, methods[15]);} 
+    try { Object[] args = new Object[]{ colaborador };remoteRef.invoke(null, validaColaboradorDescriptor, args, methods[15]);} 
 catch ( java.rmi.RemoteException ex) { throw ex; } 
 catch ( renvovex.da.rhi.infra.RHIException ex) { throw ex; } 
 catch ( javax.ejb.EJBException ex) { throw ex; } 

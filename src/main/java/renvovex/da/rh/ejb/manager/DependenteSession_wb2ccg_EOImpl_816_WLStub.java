@@ -33,7 +33,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
      * Per-instance remote reference that carries every call. It is read from stubinfo only after
      * the static descriptors exist.
      */
-    private final RemoteReference ror;
+    private final RemoteReference remoteRef;
     private static RuntimeMethodDescriptor obterProximoSequencialDependenteDescriptor = null;
     
     private static RuntimeMethodDescriptor removeDescriptor = null;
@@ -83,7 +83,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
         super(stubinfo);
         this.stubinfo = stubinfo;
         ensureInitialized(this.stubinfo);
-        ror = this.stubinfo.getRemoteRef();
+        remoteRef = this.stubinfo.getRemoteRef();
     }
     
     /**
@@ -235,7 +235,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
             // The null first argument and the args array are passed straight to invoke. The reply
             // is cast to the declared return type, so a reply of another type fails with
             // ClassCastException.
-            return (DependenteVO)ror.invoke(null, atualizarDependenteDescriptor,
+            return (DependenteVO)remoteRef.invoke(null, atualizarDependenteDescriptor,
                _args, methods[0]);
         } catch (java.lang.Error e) {
             throw e;
@@ -261,7 +261,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
         try {
             Object[] _args = new Object[1];
             _args[0] = vo;
-            return (HistoricoTipoDependenciaVO)ror.invoke(null, atualizarTipoDependenciaDependenteDescriptor,
+            return (HistoricoTipoDependenciaVO)remoteRef.invoke(null, atualizarTipoDependenciaDependenteDescriptor,
                _args, methods[1]);
         } catch (java.lang.Error e) {
             throw e;
@@ -289,7 +289,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
         try {
             Object[] _args = new Object[1];
             _args[0] = vo;
-            ror.invoke(null, eliminarDependenteDescriptor,
+            remoteRef.invoke(null, eliminarDependenteDescriptor,
                _args, methods[2]);
             return;
         } catch (java.lang.Error e) {
@@ -317,7 +317,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
         try {
             Object[] _args = new Object[1];
             _args[0] = vo;
-            ror.invoke(null, eliminarTipoDependenciaDependenteDescriptor,
+            remoteRef.invoke(null, eliminarTipoDependenciaDependenteDescriptor,
                _args, methods[3]);
             return;
         } catch (java.lang.Error e) {
@@ -343,7 +343,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
     public EJBHome getEJBHome() throws RemoteException {
         try {
             Object[] _args = new Object[0];
-            return (EJBHome)ror.invoke(null, getEJBHomeDescriptor,
+            return (EJBHome)remoteRef.invoke(null, getEJBHomeDescriptor,
                _args, methods[4]);
         } catch (java.lang.Error e) {
             throw e;
@@ -364,7 +364,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
     public Handle getHandle() throws RemoteException {
         try {
             Object[] _args = new Object[0];
-            return (Handle)ror.invoke(null, getHandleDescriptor,
+            return (Handle)remoteRef.invoke(null, getHandleDescriptor,
                _args, methods[5]);
         } catch (java.lang.Error e) {
             throw e;
@@ -385,7 +385,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
     public Object getPrimaryKey() throws RemoteException {
         try {
             Object[] _args = new Object[0];
-            return ror.invoke(null, getPrimaryKeyDescriptor,
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor,
                _args, methods[6]);
         } catch (java.lang.Error e) {
             throw e;
@@ -408,7 +408,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
         try {
             Object[] _args = new Object[1];
             _args[0] = object;
-            return ((Boolean)ror.invoke(null, isIdenticalDescriptor,
+            return ((Boolean)remoteRef.invoke(null, isIdenticalDescriptor,
                _args, methods[7])).booleanValue();
         } catch (java.lang.Error e) {
             throw e;
@@ -431,7 +431,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
         try {
             Object[] _args = new Object[1];
             _args[0] = vo;
-            return (DependenteVO)ror.invoke(null, obterDependenteDescriptor,
+            return (DependenteVO)remoteRef.invoke(null, obterDependenteDescriptor,
                _args, methods[8]);
         } catch (java.lang.Error e) {
             throw e;
@@ -457,7 +457,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
         try {
             Object[] _args = new Object[1];
             _args[0] = vo;
-            return (DependenteVO[])ror.invoke(null, obterHistoricoMatriculaDependenteDescriptor,
+            return (DependenteVO[])remoteRef.invoke(null, obterHistoricoMatriculaDependenteDescriptor,
                _args, methods[9]);
         } catch (java.lang.Error e) {
             throw e;
@@ -482,7 +482,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
         try {
             Object[] _args = new Object[1];
             _args[0] = vo;
-            return (DependenteVO)ror.invoke(null, obterProximoSequencialDependenteDescriptor,
+            return (DependenteVO)remoteRef.invoke(null, obterProximoSequencialDependenteDescriptor,
                _args, methods[10]);
         } catch (java.lang.Error e) {
             throw e;
@@ -505,7 +505,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
         try {
             Object[] _args = new Object[1];
             _args[0] = vo;
-            return (HistoricoTipoDependenciaVO)ror.invoke(null, obterTipoDependenciaDependenteDescriptor,
+            return (HistoricoTipoDependenciaVO)remoteRef.invoke(null, obterTipoDependenciaDependenteDescriptor,
                _args, methods[11]);
         } catch (java.lang.Error e) {
             throw e;
@@ -530,7 +530,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
         try {
             Object[] _args = new Object[1];
             _args[0] = vo;
-            return (HistoricoTipoDependenciaVO)ror.invoke(null, obterTipoDependenciaDependentePorDtReferenciaDescriptor,
+            return (HistoricoTipoDependenciaVO)remoteRef.invoke(null, obterTipoDependenciaDependentePorDtReferenciaDescriptor,
                _args, methods[12]);
         } catch (java.lang.Error e) {
             throw e;
@@ -553,7 +553,7 @@ public final class DependenteSession_wb2ccg_EOImpl_816_WLStub extends Stub imple
     public void remove() throws RemoteException, RemoveException {
         try {
             Object[] _args = new Object[0];
-            ror.invoke(null, removeDescriptor,
+            remoteRef.invoke(null, removeDescriptor,
                _args, methods[13]);
             return;
         } catch (java.lang.Error e) {

@@ -31,7 +31,7 @@ import weblogic.rmi.utils.Utilities;
 public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends Stub implements StubInfoIntf, ElogioPunicaoAdabasSessionRemote, EJBObject, BaseEJBObjectIntf {
 
 	private final StubInfo stubinfo;
-	private final RemoteReference ror;
+	private final RemoteReference remoteRef;
 	private static Method[] methods;
 	private static boolean initialized;
 
@@ -51,7 +51,7 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 		// The static descriptors must exist before any call is made. They are built once and
 		// shared by every instance of this class.
 		ensureInitialized(stubinfo);
-		this.ror = stubinfo.getRemoteRef();
+		this.remoteRef = stubinfo.getRemoteRef();
 	}
 
 	public StubInfo getStubInfo() {
@@ -137,8 +137,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 			Object[] args = new Object[0];
 			// The length and order of args must match the remote signature; this method takes no
 			// arguments.
-			return (EJBHome) this.ror.invoke(null, this.descriptor0,
-					args, this.methods[0]);
+			return (EJBHome) this.remoteRef.invoke(null, descriptor0,
+					args, methods[0]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -154,8 +154,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 	public Handle getHandle() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			return (Handle) this.ror.invoke(null, this.descriptor1,
-					args, this.methods[1]);
+			return (Handle) this.remoteRef.invoke(null, descriptor1,
+					args, methods[1]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -171,8 +171,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 	public Object getPrimaryKey() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			return this.ror.invoke(null, this.descriptor2,
-					args, this.methods[2]);
+			return this.remoteRef.invoke(null, descriptor2,
+					args, methods[2]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -190,8 +190,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 			Object[] args = new Object[1];
 			args[0] = object;
 			// Expects a Boolean result; unboxing a null would throw NullPointerException.
-			return ((Boolean) this.ror.invoke(null, this.descriptor3,
-					args, this.methods[3])).booleanValue();
+			return ((Boolean) this.remoteRef.invoke(null, descriptor3,
+					args, methods[3])).booleanValue();
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -213,8 +213,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 		try {
 			Object[] args = new Object[1];
 			args[0] = vo;
-			return (ColaboradorVO[]) this.ror.invoke(null, this.descriptor4,
-					args, this.methods[4]);
+			return (ColaboradorVO[]) this.remoteRef.invoke(null, descriptor4,
+					args, methods[4]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -236,8 +236,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 		try {
 			Object[] args = new Object[1];
 			args[0] = vo;
-			return (ElogioPunicaoVO[]) this.ror.invoke(null, this.descriptor5,
-					args, this.methods[5]);
+			return (ElogioPunicaoVO[]) this.remoteRef.invoke(null, descriptor5,
+					args, methods[5]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -255,7 +255,7 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 		try {
 			Object[] args = new Object[0];
 			// No result is read; success means only that no exception was thrown.
-			this.ror.invoke(null, this.descriptor6, args,this.methods[6]);
+			this.remoteRef.invoke(null, descriptor6, args,methods[6]);
 			return;
 		} catch (Error e) {
 			throw e;
@@ -277,8 +277,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_EOImpl_816_WLStub extends S
 		try {
 			Object[] args = new Object[1];
 			args[0] = vo;
-			this.ror.invoke(null, this.descriptor7, args,
-					this.methods[7]);
+			this.remoteRef.invoke(null, descriptor7, args,
+					methods[7]);
 			return;
 		} catch (Error e) {
 			throw e;

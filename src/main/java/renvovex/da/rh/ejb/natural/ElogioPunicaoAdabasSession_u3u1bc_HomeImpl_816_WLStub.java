@@ -29,7 +29,7 @@ import weblogic.rmi.utils.Utilities;
 public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends Stub implements StubInfoIntf, ElogioPunicaoAdabasSessionHome, EJBHome, RemoteHome {
 
 	private final StubInfo stubinfo;
-	private final RemoteReference ror;
+	private final RemoteReference remoteRef;
 	private static Method[] methods;
 	private static boolean initialized;
 
@@ -51,7 +51,7 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 		// Descriptors must be ready before the first call; they are static and shared by all
 		// instances.
 		ensureInitialized(stubinfo);
-		this.ror = stubinfo.getRemoteRef();
+		this.remoteRef = stubinfo.getRemoteRef();
 	}
 
 	public StubInfo getStubInfo() {
@@ -142,8 +142,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 		// become RemoteRuntimeException, as in every method below.
 		try {
 			Object[] args = new Object[0];
-			return (EJBObject) this.ror.invoke(null, this.descriptor0,
-					args, this.methods[0]);
+			return (EJBObject) this.remoteRef.invoke(null, descriptor0,
+					args, methods[0]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -160,8 +160,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 		try {
 			Object[] args = new Object[1];
 			args[0] = o;
-			return (EJBObject) this.ror.invoke(null, this.descriptor1,
-					args, this.methods[1]);
+			return (EJBObject) this.remoteRef.invoke(null, descriptor1,
+					args, methods[1]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -182,8 +182,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 			Object[] args = new Object[0];
 			// If the server returns anything other than ElogioPunicaoAdabasSessionRemote, the cast
 			// throws ClassCastException, which passes out through the RuntimeException branch.
-			return (ElogioPunicaoAdabasSessionRemote) this.ror.invoke(null, this.descriptor2,
-					args, this.methods[2]);
+			return (ElogioPunicaoAdabasSessionRemote) this.remoteRef.invoke(null, descriptor2,
+					args, methods[2]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -201,8 +201,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 	public EJBMetaData getEJBMetaData() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			return (EJBMetaData) this.ror.invoke(null, this.descriptor3,
-					args, this.methods[3]);
+			return (EJBMetaData) this.remoteRef.invoke(null, descriptor3,
+					args, methods[3]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -218,8 +218,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 	public HomeHandle getHomeHandle() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			return (HomeHandle) this.ror.invoke(null, this.descriptor4,
-					args, this.methods[4]);
+			return (HomeHandle) this.remoteRef.invoke(null, descriptor4,
+					args, methods[4]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -235,8 +235,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 	public String getIsIdenticalKey() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			return (String) this.ror.invoke(null, this.descriptor5,
-					args, this.methods[5]);
+			return (String) this.remoteRef.invoke(null, descriptor5,
+					args, methods[5]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -255,8 +255,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 		try {
 			Object[] args = new Object[1];
 			args[0] = o;
-			this.ror.invoke(null, this.descriptor6, args,
-					this.methods[6]);
+			this.remoteRef.invoke(null, descriptor6, args,
+					methods[6]);
 			return;
 		} catch (Error e) {
 			throw e;
@@ -276,8 +276,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 		try {
 			Object[] args = new Object[1];
 			args[0] = handle;
-			this.ror.invoke(null, this.descriptor7, args,
-					this.methods[7]);
+			this.remoteRef.invoke(null, descriptor7, args,
+					methods[7]);
 			return;
 		} catch (Error e) {
 			throw e;
@@ -297,8 +297,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 		// Returns nothing; failure shows only as an exception.
 		try {
 			Object[] args = new Object[0];
-			this.ror.invoke(null, this.descriptor8, args,
-					this.methods[8]);
+			this.remoteRef.invoke(null, descriptor8, args,
+					methods[8]);
 			return;
 		} catch (Error e) {
 			throw e;
@@ -317,8 +317,8 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 			Object[] args = new Object[0];
 			// Expects a Boolean from the server; a null result would throw NullPointerException on
 			// unboxing.
-			return ((Boolean) this.ror.invoke(null, this.descriptor9,
-					args, this.methods[9])).booleanValue();
+			return ((Boolean) this.remoteRef.invoke(null, descriptor9,
+					args, methods[9])).booleanValue();
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
