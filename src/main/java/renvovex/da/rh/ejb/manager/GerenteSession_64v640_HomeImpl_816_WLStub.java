@@ -54,10 +54,10 @@ public final class GerenteSession_64v640_HomeImpl_816_WLStub
   private final StubInfo stubinfo;
   private static RuntimeMethodDescriptor removeHandleDescriptor;
   
-  public GerenteSession_64v640_HomeImpl_816_WLStub(StubInfo paramStubInfo)
+  public GerenteSession_64v640_HomeImpl_816_WLStub(StubInfo stubinfo)
   {
-    super(paramStubInfo);
-    this.stubinfo = paramStubInfo;
+    super(stubinfo);
+    this.stubinfo = stubinfo;
     // Must run before any call method, because they all read the static descriptors and
     // remoteMethods. The first stub's StubInfo fixes these for every later instance.
     ensureInitialized(this.stubinfo);
@@ -73,7 +73,7 @@ public final class GerenteSession_64v640_HomeImpl_816_WLStub
    * Builds the shared descriptors once per class. It is synchronized so two stubs created at the
    * same time cannot both fill the fields. Later calls return at once and ignore their StubInfo.
    */
-  private static synchronized void ensureInitialized(StubInfo paramStubInfo)
+  private static synchronized void ensureInitialized(StubInfo stubinfo)
   {
     if (initialized) {
       return;
@@ -82,7 +82,7 @@ public final class GerenteSession_64v640_HomeImpl_816_WLStub
     // passes that same position to invoke. If the order returned here changes, the positions here
     // and in the call methods must change together. Otherwise a call goes out under another
     // method's descriptor.
-    remoteMethods = Utilities.getRemoteRMIMethods(paramStubInfo.getInterfaces(paramStubInfo.getClassLoader()));
+    remoteMethods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces(stubinfo.getClassLoader()));
     // The interface class is cached in gerenteSessionHomeClass. Only the first of these lines
     // actually calls loadClass; the rest reuse the cached value.
     allocateEJBObjectDescriptor = new MethodDescriptor(remoteMethods[0], gerenteSessionHomeClass == null ? (gerenteSessionHomeClass = loadClass("renvovex.da.rh.ejb.manager.GerenteSessionHome")) : gerenteSessionHomeClass, false, true, false, true, 0);
@@ -103,15 +103,15 @@ public final class GerenteSession_64v640_HomeImpl_816_WLStub
    * Turns ClassNotFoundException into NoClassDefFoundError. A missing interface then surfaces as
    * an Error from the constructor instead of a checked exception.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   
@@ -122,56 +122,56 @@ public final class GerenteSession_64v640_HomeImpl_816_WLStub
     {
       // Zero arguments, so the array is empty; its length equals the parameter count of
       // remoteMethods[0].
-      Object[] arrayOfObject = new Object[0];
-      return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectDescriptor, arrayOfObject, remoteMethods[0]);
+      Object[] args = new Object[0];
+      return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectDescriptor, args, remoteMethods[0]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
       // Errors and unchecked exceptions pass through unchanged. These catches come first so the
       // final Throwable catch never wraps them.
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
       // Any other checked exception cannot be declared by this method, so it is wrapped in the
       // unchecked RemoteRuntimeException.
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
-  public EJBObject allocateEJBObject(Object paramObject)
+  public EJBObject allocateEJBObject(Object key)
     throws RemoteException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramObject;
+      Object[] args = new Object[1];
+      args[0] = key;
       // The argument is placed in the array as given, including null.
-      return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectObjectDescriptor, arrayOfObject, remoteMethods[1]);
+      return (EJBObject)this.remoteRef.invoke(null, allocateEJBObjectObjectDescriptor, args, remoteMethods[1]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
@@ -180,31 +180,31 @@ public final class GerenteSession_64v640_HomeImpl_816_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
+      Object[] args = new Object[0];
       // The reply is cast to GerenteSessionRemote. A reply of another type throws
       // ClassCastException, which leaves through the RuntimeException catch.
-      return (GerenteSessionRemote)this.remoteRef.invoke(null, createDescriptor, arrayOfObject, remoteMethods[2]);
+      return (GerenteSessionRemote)this.remoteRef.invoke(null, createDescriptor, args, remoteMethods[2]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (CreateException localCreateException)
+    catch (CreateException e)
     {
       // CreateException is declared, so it reaches the caller as itself rather than wrapped.
-      throw localCreateException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
@@ -213,24 +213,24 @@ public final class GerenteSession_64v640_HomeImpl_816_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
-      return (EJBMetaData)this.remoteRef.invoke(null, getEJBMetaDataDescriptor, arrayOfObject, remoteMethods[3]);
+      Object[] args = new Object[0];
+      return (EJBMetaData)this.remoteRef.invoke(null, getEJBMetaDataDescriptor, args, remoteMethods[3]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
@@ -239,24 +239,24 @@ public final class GerenteSession_64v640_HomeImpl_816_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
-      return (HomeHandle)this.remoteRef.invoke(null, getHomeHandleDescriptor, arrayOfObject, remoteMethods[4]);
+      Object[] args = new Object[0];
+      return (HomeHandle)this.remoteRef.invoke(null, getHomeHandleDescriptor, args, remoteMethods[4]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
@@ -265,93 +265,93 @@ public final class GerenteSession_64v640_HomeImpl_816_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
+      Object[] args = new Object[0];
       // The reply is cast to String. A reply of another type fails with ClassCastException, not
       // RemoteException.
-      return (String)this.remoteRef.invoke(null, getIsIdenticalKeyDescriptor, arrayOfObject, remoteMethods[5]);
+      return (String)this.remoteRef.invoke(null, getIsIdenticalKeyDescriptor, args, remoteMethods[5]);
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
-  public void remove(Object paramObject)
+  public void remove(Object primaryKey)
     throws RemoteException, RemoveException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramObject;
+      Object[] args = new Object[1];
+      args[0] = primaryKey;
       // The reply is discarded; only a thrown exception reports failure.
-      this.remoteRef.invoke(null, removeObjectDescriptor, arrayOfObject, remoteMethods[6]);
+      this.remoteRef.invoke(null, removeObjectDescriptor, args, remoteMethods[6]);
       return;
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (RemoveException localRemoveException)
+    catch (RemoveException e)
     {
       // RemoveException is declared, so it reaches the caller unwrapped.
-      throw localRemoveException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
-  public void remove(Handle paramHandle)
+  public void remove(Handle handle)
     throws RemoteException, RemoveException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramHandle;
+      Object[] args = new Object[1];
+      args[0] = handle;
       // A Handle argument selects this overload and index 7; a plain Object uses index 6.
-      this.remoteRef.invoke(null, removeHandleDescriptor, arrayOfObject, remoteMethods[7]);
+      this.remoteRef.invoke(null, removeHandleDescriptor, args, remoteMethods[7]);
       return;
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (RemoveException localRemoveException)
+    catch (RemoveException e)
     {
-      throw localRemoveException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
@@ -360,25 +360,25 @@ public final class GerenteSession_64v640_HomeImpl_816_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
-      this.remoteRef.invoke(null, undeployDescriptor, arrayOfObject, remoteMethods[8]);
+      Object[] args = new Object[0];
+      this.remoteRef.invoke(null, undeployDescriptor, args, remoteMethods[8]);
       return;
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
   
@@ -387,26 +387,26 @@ public final class GerenteSession_64v640_HomeImpl_816_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
+      Object[] args = new Object[0];
       // A null reply throws NullPointerException while unboxing. That exception leaves through the
       // RuntimeException catch rather than being wrapped.
-      return ((Boolean)this.remoteRef.invoke(null, usesBeanManagedTxDescriptor, arrayOfObject, remoteMethods[9])).booleanValue();
+      return ((Boolean)this.remoteRef.invoke(null, usesBeanManagedTxDescriptor, args, remoteMethods[9])).booleanValue();
     }
-    catch (Error localError)
+    catch (Error e)
     {
-      throw localError;
+      throw e;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable);
+      throw new RemoteRuntimeException("Unexpected Exception", e);
     }
   }
 }

@@ -156,10 +156,10 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 		}
 	}
 
-	public EJBObject allocateEJBObject(Object o) throws RemoteException {
+	public EJBObject allocateEJBObject(Object key) throws RemoteException {
 		try {
 			Object[] args = new Object[1];
-			args[0] = o;
+			args[0] = key;
 			return (EJBObject) this.remoteRef.invoke(null, descriptor1,
 					args, methods[1]);
 		} catch (Error e) {
@@ -249,12 +249,12 @@ public final class ElogioPunicaoAdabasSession_u3u1bc_HomeImpl_816_WLStub extends
 		}
 	}
 
-	public void remove(Object o) throws RemoteException, RemoveException {
+	public void remove(Object primaryKey) throws RemoteException, RemoveException {
 		// Uses descriptor 6; the Handle overload below uses descriptor 7, and mixing them up would
 		// send the call to the wrong remote method.
 		try {
 			Object[] args = new Object[1];
-			args[0] = o;
+			args[0] = primaryKey;
 			this.remoteRef.invoke(null, descriptor6, args,
 					methods[6]);
 			return;

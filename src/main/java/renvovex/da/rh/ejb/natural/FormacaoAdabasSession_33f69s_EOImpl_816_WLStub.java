@@ -170,12 +170,12 @@ public final class FormacaoAdabasSession_33f69s_EOImpl_816_WLStub extends weblog
 		}
 	}
 
-	public boolean isIdentical(javax.ejb.EJBObject o) throws java.rmi.RemoteException 
+	public boolean isIdentical(javax.ejb.EJBObject object) throws java.rmi.RemoteException 
 	{
 		try 
 		{
 			Object[] params = new Object[1];
-			params[0] = o;
+			params[0] = object;
 			// A null result from the remote side would throw NullPointerException during unboxing.
 			return ((java.lang.Boolean) remoteRef.invoke( null, md3, params, methods[3] )).booleanValue();
 		} 
@@ -197,12 +197,12 @@ public final class FormacaoAdabasSession_33f69s_EOImpl_816_WLStub extends weblog
 		}
 	}
 
-	public renvovex.da.rh.colaborador.FormacaoVO[] obterListaFormacaoColaborador(renvovex.da.rh.colaborador.ColaboradorVO p0) throws java.rmi.RemoteException,renvovex.da.rhi.infra.RHIException 
+	public renvovex.da.rh.colaborador.FormacaoVO[] obterListaFormacaoColaborador(renvovex.da.rh.colaborador.ColaboradorVO colaborador) throws java.rmi.RemoteException,renvovex.da.rhi.infra.RHIException 
 	{
 		try 
 		{
 			Object[] params = new Object[1];
-			params[0] = p0;
+			params[0] = colaborador;
 			return (renvovex.da.rh.colaborador.FormacaoVO[]) remoteRef.invoke( null, md4, params, methods[4] );
 		} 
 		catch (Error err) 
@@ -229,12 +229,12 @@ public final class FormacaoAdabasSession_33f69s_EOImpl_816_WLStub extends weblog
 		}
 	}
 
-	public renvovex.da.rh.colaborador.FormacaoVO[] obterListaFormacaoColaboradorMD(renvovex.da.rh.colaborador.ColaboradorVO p0) throws java.rmi.RemoteException,renvovex.da.rhi.infra.RHIException 
+	public renvovex.da.rh.colaborador.FormacaoVO[] obterListaFormacaoColaboradorMD(renvovex.da.rh.colaborador.ColaboradorVO colaborador) throws java.rmi.RemoteException,renvovex.da.rhi.infra.RHIException 
 	{
 		try 
 		{
 			Object[] params = new Object[1];
-			params[0] = p0;
+			params[0] = colaborador;
 			return (renvovex.da.rh.colaborador.FormacaoVO[]) remoteRef.invoke( null, md5, params, methods[5] );
 		} 
 		catch (Error err) 
@@ -290,12 +290,12 @@ public final class FormacaoAdabasSession_33f69s_EOImpl_816_WLStub extends weblog
 		}
 	}
 
-	public void validaEmpresaColaborador(renvovex.da.rh.colaborador.ColaboradorVO p0) throws java.rmi.RemoteException,renvovex.da.rhi.infra.RHIInvalidCompanyException 
+	public void validaEmpresaColaborador(renvovex.da.rh.colaborador.ColaboradorVO colaborador) throws java.rmi.RemoteException,renvovex.da.rhi.infra.RHIInvalidCompanyException 
 	{
 		try 
 		{
 			Object[] params = new Object[1];
-			params[0] = p0;
+			params[0] = colaborador;
 			remoteRef.invoke( null, md7, params, methods[7] );
 		} 
 		catch (Error err) 

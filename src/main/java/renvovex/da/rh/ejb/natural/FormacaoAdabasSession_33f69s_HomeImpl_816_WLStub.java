@@ -119,12 +119,12 @@ public final class FormacaoAdabasSession_33f69s_HomeImpl_816_WLStub extends webl
 		}
 	}
 
-	public javax.ejb.EJBObject allocateEJBObject(java.lang.Object p0) throws java.rmi.RemoteException 
+	public javax.ejb.EJBObject allocateEJBObject(java.lang.Object key) throws java.rmi.RemoteException 
 	{
 		try 
 		{
 			Object[] params = new Object[1];
-			params[0] = p0;
+			params[0] = key;
 			// The key is sent as the only element of the argument array.
 			return (javax.ejb.EJBObject) remoteRef.invoke( null, md1, params, methods[1] );
 		} 
@@ -253,12 +253,12 @@ public final class FormacaoAdabasSession_33f69s_HomeImpl_816_WLStub extends webl
 		}
 	}
 
-	public void remove(java.lang.Object p0) throws java.rmi.RemoteException,javax.ejb.RemoveException 
+	public void remove(java.lang.Object primaryKey) throws java.rmi.RemoteException,javax.ejb.RemoveException 
 	{
 		try 
 		{
 			Object[] params = new Object[1];
-			params[0] = p0;
+			params[0] = primaryKey;
 			 // The result is discarded; only exceptions report failure.
 			 remoteRef.invoke( null, md6, params, methods[6] );
 		} 
@@ -284,12 +284,12 @@ public final class FormacaoAdabasSession_33f69s_HomeImpl_816_WLStub extends webl
 		}
 	}
 
-	public void remove(javax.ejb.Handle p0) throws java.rmi.RemoteException,javax.ejb.RemoveException 
+	public void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException,javax.ejb.RemoveException 
 	{
 		try 
 		{
 			Object[] params = new Object[1];
-			params[0] = p0;
+			params[0] = handle;
 			 remoteRef.invoke( null, md7, params, methods[7] );
 		} 
 		catch (Error err) 

@@ -186,11 +186,11 @@ public final class RemuneracaoEmpregadoSession_oigdvk_EOImpl_816_WLStub
    }
 
 
-  public boolean isIdentical(javax.ejb.EJBObject arg0)  throws java.rmi.RemoteException {
+  public boolean isIdentical(javax.ejb.EJBObject object)  throws java.rmi.RemoteException {
     Boolean retVal;
     Object[] args     = new Object[1];
     // The argument is sent as is; null is not checked on this side.
-    args[0] = arg0;
+    args[0] = object;
     try {
       retVal = (Boolean) this.remoteRef.invoke(null, isIdenticalDescriptor, args, methods[4]);
       }
@@ -211,10 +211,10 @@ public final class RemuneracaoEmpregadoSession_oigdvk_EOImpl_816_WLStub
 
 
   public renvovex.da.rh.colaborador.RemuneracaoColaboradorVO obterRemuneracaoEmpregado(
-			ColaboradorVO parameterVO, java.util.Date dataAtual)  throws java.rmi.RemoteException,Exception,RHIException,EJBException {
+			ColaboradorVO colaboradorVO, java.util.Date dataAtual)  throws java.rmi.RemoteException,Exception,RHIException,EJBException {
     renvovex.da.rh.colaborador.RemuneracaoColaboradorVO retVal;
     Object[] args     = new Object[2];
-    args[0] = parameterVO;
+    args[0] = colaboradorVO;
     // The positions must match the remote signature: the collaborator first, then the date.
     args[1] = dataAtual;
     try {

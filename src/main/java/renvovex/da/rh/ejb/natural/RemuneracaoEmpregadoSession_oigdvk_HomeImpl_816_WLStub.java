@@ -106,10 +106,10 @@ public final class RemuneracaoEmpregadoSession_oigdvk_HomeImpl_816_WLStub
    * This overload is told apart from the no-argument one only by its descriptor and index 1.
    * Swapping them would call the other server method.
    */
-  public javax.ejb.EJBObject allocateEJBObject(java.lang.Object arg0)  throws java.rmi.RemoteException {
+  public javax.ejb.EJBObject allocateEJBObject(java.lang.Object key)  throws java.rmi.RemoteException {
     javax.ejb.EJBObject retVal;
     Object[] args     = new Object[1];
-    args[0] = arg0;
+    args[0] = key;
     try {
       retVal = (javax.ejb.EJBObject) this.remoteRef.invoke(null, allocateEJBObjectWithKeyDescriptor, args, methods[1]);
       }
@@ -229,9 +229,9 @@ public final class RemuneracaoEmpregadoSession_oigdvk_HomeImpl_816_WLStub
    * Removal by key uses index 6. The Handle overload below uses 7, so both indexes must stay tied
    * to their own parameter type.
    */
-  public void remove(java.lang.Object arg0)  throws java.rmi.RemoteException, javax.ejb.RemoveException {
+  public void remove(java.lang.Object primaryKey)  throws java.rmi.RemoteException, javax.ejb.RemoveException {
   Object[] args     = new Object[1];
-  args[0] = arg0;
+  args[0] = primaryKey;
     try {
       this.remoteRef.invoke(null, removeKeyDescriptor, args, methods[6]);
       }
@@ -256,9 +256,9 @@ public final class RemuneracaoEmpregadoSession_oigdvk_HomeImpl_816_WLStub
   /**
    * Removal by handle. RemoveException passes through unchanged, like in the key variant.
    */
-  public void remove(javax.ejb.Handle arg0)  throws java.rmi.RemoteException, javax.ejb.RemoveException {
+  public void remove(javax.ejb.Handle handle)  throws java.rmi.RemoteException, javax.ejb.RemoveException {
   Object[] args     = new Object[1];
-  args[0] = arg0;
+  args[0] = handle;
     try {
       this.remoteRef.invoke(null, removeHandleDescriptor, args, methods[7]);
       }
