@@ -174,8 +174,7 @@ public class RemuneracaoColaboradorVO implements Serializable {
 		if (letra.equals("2")) {
 			letra = "C";
 		}
-		nivelEdit = nvEdit + letra;
-		return nivelEdit;
+		return nvEdit + letra;
 	}
 	/**
 	 * Ignora o valor recebido; o campo e somente leitura.
